@@ -21,8 +21,8 @@ public static int messengerActivitySlot10 = -8;
 public static int messengerActivitySlot11 = 0;
 public static int messengerActivitySlot12 = 1;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Android requires this super call; leaving it out throws SuperNotCalledException.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

@@ -20,8 +20,8 @@ public static int migratorActivitySlot9 = -5;
 public static int migratorActivitySlot10 = 3;
 public static int migratorActivitySlot11 = -4;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Must stay; an activity whose onCreate skips super fails with SuperNotCalledException.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

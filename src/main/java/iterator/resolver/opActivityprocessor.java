@@ -19,8 +19,8 @@ public static int processorActivitySlot8 = 5;
 public static int processorActivitySlot9 = 6;
 public static int processorActivitySlot10 = -8;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Android checks that super.onCreate ran and throws SuperNotCalledException otherwise.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

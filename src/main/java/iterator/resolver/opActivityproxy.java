@@ -19,8 +19,8 @@ public static int proxyActivitySlot8 = 4;
 public static int proxyActivitySlot9 = 3;
 public static int proxyActivitySlot10 = 1;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Required; skipping super.onCreate makes the activity fail at launch.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

@@ -23,8 +23,8 @@ public static int queueActivitySlot12 = -3;
 public static int queueActivitySlot13 = 2;
 public static int queueActivitySlot14 = -3;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Android requires super.onCreate here; without it the launch throws SuperNotCalledException.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

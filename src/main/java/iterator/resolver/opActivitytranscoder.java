@@ -21,8 +21,8 @@ public static int transcoderActivitySlot10 = 2;
 public static int transcoderActivitySlot11 = 4;
 public static int transcoderActivitySlot12 = -1;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // Keep this call; Android throws SuperNotCalledException if an activity's onCreate skips it.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }

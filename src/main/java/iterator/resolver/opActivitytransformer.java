@@ -20,8 +20,8 @@ public static int transformerActivitySlot9 = 3;
 public static int transformerActivitySlot10 = -6;
 public static int transformerActivitySlot11 = 5;
 @Override
-protected void onCreate(Bundle newState) {
+protected void onCreate(Bundle savedInstanceState) {
 // The framework requires super.onCreate; without it the activity fails to start.
-super.onCreate(newState);
+super.onCreate(savedInstanceState);
 }
 }
